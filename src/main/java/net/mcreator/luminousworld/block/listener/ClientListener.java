@@ -1,0 +1,80 @@
+package net.mcreator.luminousworld.block.listener;
+
+import net.mcreator.luminousworld.block.renderer.AzurejarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.BluemonarchjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.BuckeyeJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.CharaxesJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.CrimsonbutterflyjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.EmeraldswallowtailjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.EnderflyjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.EndermorphobutterflyjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.FireFlyjar1TileRenderer;
+import net.mcreator.luminousworld.block.renderer.FireFlyjar2TileRenderer;
+import net.mcreator.luminousworld.block.renderer.FireflyjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.GlowstonebutterflyjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.HairstreakjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.LittlewoodJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.MonarchJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.MourningJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.OrangetipjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.RingletJarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.RustypagejarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.ShallowtailjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.SoulbfjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.WhitehairstreakjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.YellowswalolwtailjarTileRenderer;
+import net.mcreator.luminousworld.block.renderer.ZebralongwingjarTileRenderer;
+import net.mcreator.luminousworld.init.LuminousworldModBlockEntities;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Listens on the mod event bus, since renderer registration is posted there during client startup.
+ * On the game bus this method would never receive the event.
+ */
+@Mod.EventBusSubscriber(modid = "luminousworld", bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ClientListener {
+	/**
+	 * Outside the client distribution this method is stripped, so a dedicated server never loads
+	 * the renderer classes it names.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Each jar block entity type is paired with exactly one renderer factory. A jar type
+		// missing from this list gets no block entity renderer at all. The context argument is
+		// ignored, so renderers are built with no arguments. The get() calls need the types
+		// already registered, which holds by the time this event fires.
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.FIREFLYJAR.get(), context -> new FireflyjarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.MONARCH_JAR.get(), context -> new MonarchJarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.SHALLOWTAILJAR.get(), context -> new ShallowtailjarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.AZUREJAR.get(), context -> new AzurejarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.YELLOWSWALOLWTAILJAR.get(), context -> new YellowswalolwtailjarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.BLUEMONARCHJAR.get(), context -> new BluemonarchjarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.BUCKEYE_JAR.get(), context -> new BuckeyeJarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.HAIRSTREAKJAR.get(), context -> new HairstreakjarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.WHITEHAIRSTREAKJAR.get(), context -> new WhitehairstreakjarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.EMERALDSWALLOWTAILJAR.get(), context -> new EmeraldswallowtailjarTileRenderer());
+		event.registerBlockEntityRenderer(LuminousworldModBlockEntities.RUSTYPAGEJAR.get(), context -> new RustypagejarTileRenderer());
+        // The order of these lines does not matter. Each call binds a different type, so a new jar
+        // only needs its own line added.
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.ZEBRALONGWINGJAR.get(), context -> new ZebralongwingjarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.LITTLEWOOD_JAR.get(), context -> new LittlewoodJarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.ORANGETIPJAR.get(), context -> new OrangetipjarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.SOULBFJAR.get(), context -> new SoulbfjarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.CRIMSONBUTTERFLYJAR.get(), context -> new CrimsonbutterflyjarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.GLOWSTONEBUTTERFLYJAR.get(), context -> new GlowstonebutterflyjarTileRenderer());
+        // The two numbered fire fly jars are separate block entity types, so each needs its own
+        // line even if they look alike.
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.FIRE_FLYJAR_1.get(), context -> new FireFlyjar1TileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.FIRE_FLYJAR_2.get(), context -> new FireFlyjar2TileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.ENDERMORPHOBUTTERFLYJAR.get(), context -> new EndermorphobutterflyjarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.ENDERFLYJAR.get(), context -> new EnderflyjarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.MOURNING_JAR.get(), context -> new MourningJarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.CHARAXES_JAR.get(), context -> new CharaxesJarTileRenderer());
+        event.registerBlockEntityRenderer(LuminousworldModBlockEntities.RINGLET_JAR.get(), context -> new RingletJarTileRenderer());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.luminousworld.procedures;
+
+public class DeerOnInitialEntitySpawnProcedure {
+	/**
+	 * Has no effect; calling it changes nothing in the world.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.luminousworld.procedures;
+
+import net.mcreator.luminousworld.configuration.LuminousConfigConfiguration;
+
+public class SnowyPlantsProcedure {
+	public static boolean execute() {
+		double RN1 = 0;
+		double RN3 = 0;
+		double RN2 = 0;
+		double RN4 = 0;
+		// Case-sensitive: only the exact string "true" enables snowy plants.
+		if (LuminousConfigConfiguration.SNOWYPLANTS.get().equals("true")) {
+			return true;
+		} else {
+			return false;
+		}
+	}
+}
