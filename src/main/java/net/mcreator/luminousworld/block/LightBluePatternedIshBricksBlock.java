@@ -1,0 +1,11 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LightBluePatternedIshBricksBlock extends Block {
+	public LightBluePatternedIshBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f).requiresCorrectToolForDrops());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteoaklogBlock extends RotatedPillarBlock {
+	public WhiteoaklogBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.luminousworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowFireBlock extends Block {
+	public YellowFireBlock() {
+		super(BlockBehaviour.Properties.of().instabreak().lightLevel(s -> 15).noOcclusion());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.luminousworld.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class SunnyItem extends Item {
+	public SunnyItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationMod(0.1f).build()));
+	}
+}

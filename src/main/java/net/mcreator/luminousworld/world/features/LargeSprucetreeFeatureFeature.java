@@ -1,0 +1,27 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.mcreator.luminousworld.procedures.SpruceTreeAdditionalProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class LargeSprucetreeFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public LargeSprucetreeFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.level();
+		BlockPos origin = context.origin();
+		if (!SpruceTreeAdditionalProcedure.execute(world, origin.getX(), origin.getY(), origin.getZ()))
+			return false;
+		StructureTemplate template = world.getLevel().getStructureManager().getOrCreate(new ResourceLocation("luminousworld", "large_sprucetree"));
+		return template.placeInWorld(world, origin, origin, new StructurePlaceSettings(), context.random(), 2);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.mcreator.luminousworld.procedures.SavannahConfigProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class SavannahMudFeature extends Feature<NoneFeatureConfiguration> {
+	public SavannahMudFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!SavannahConfigProcedure.execute())
+			return false;
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin().below();
+		if (!world.getBlockState(pos).is(Blocks.GRASS_BLOCK))
+			return false;
+		return world.setBlock(pos, LuminousworldModBlocks.SAVANNAH_GROUND.get().defaultBlockState(), 2);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.mcreator.luminousworld.procedures.SavannahConfigProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class ShortAcaciaFeatureFeature extends Feature<NoneFeatureConfiguration> {
+	public ShortAcaciaFeatureFeature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!SavannahConfigProcedure.execute())
+			return false;
+		WorldGenLevel world = context.level();
+		BlockPos origin = context.origin();
+		StructureTemplate template = world.getLevel().getStructureManager().getOrCreate(new ResourceLocation("luminousworld", "short_acacia"));
+		return template.placeInWorld(world, origin, origin, new StructurePlaceSettings(), context.random(), 2);
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.luminousworld.world.features;
+
+import net.mcreator.luminousworld.init.LuminousworldModBlocks;
+import net.mcreator.luminousworld.procedures.SnowyPlantsProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class Snowygrass2Feature extends Feature<NoneFeatureConfiguration> {
+	public Snowygrass2Feature() {
+		super(NoneFeatureConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!SnowyPlantsProcedure.execute())
+			return false;
+		WorldGenLevel world = context.level();
+		BlockPos pos = context.origin();
+		if (!world.getBlockState(pos).isAir())
+			return false;
+		return world.setBlock(pos, LuminousworldModBlocks.SNOWGRASS.get().defaultBlockState(), 2);
+	}
+}

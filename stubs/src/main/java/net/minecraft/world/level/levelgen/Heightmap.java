@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's heightmap types named by spawn placements.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		MOTION_BLOCKING_NO_LEAVES
+	}
+}
