@@ -2,15 +2,23 @@ package net.mcreator.luminousworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import net.mcreator.luminousworld.configuration.LuminousConfigConfiguration;
 import net.mcreator.luminousworld.init.LuminousworldModGameRules;
 import net.mcreator.luminousworld.procedures.AuburnTreePlacementProcedure;
@@ -195,6 +203,25 @@ class TreeTest {
 		assertEquals(47, features);
 		ServerLevel level = new ServerLevel();
 		assertFalse(level.getStructureManager().getOrCreate(new ResourceLocation("luminousworld", "missing")).placeInWorld(level, ORIGIN, ORIGIN, new StructurePlaceSettings(), level.random, 2));
+	}
+
+	@Test
+	void worldGenerationDataNamesWhatExists() throws Exception {
+		Path data = Path.of(TreeTest.class.getClassLoader().getResource("data/luminousworld").toURI());
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".json") && !path.toString().contains("tags")).toList()) {
+				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+				String kind = file.getParent().getFileName().toString();
+				if (kind.equals("configured_feature"))
+					assertNotNull(BuiltInRegistries.FEATURE.get(new ResourceLocation(json.get("type").getAsString())), file.toString());
+				if (kind.equals("placed_feature"))
+					assertTrue(Files.exists(data.resolve("worldgen/configured_feature/" + new ResourceLocation(json.get("feature").getAsString()).getPath() + ".json")), file.toString());
+				for (JsonElement feature : json.has("features") ? json.getAsJsonArray("features") : new JsonArray())
+					assertTrue(Files.exists(data.resolve("worldgen/placed_feature/" + new ResourceLocation(feature.getAsString()).getPath() + ".json")), file.toString());
+				for (JsonElement spawner : json.has("spawners") ? json.getAsJsonArray("spawners") : new JsonArray())
+					assertNotNull(BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation(spawner.getAsJsonObject().get("type").getAsString())), file.toString());
+			}
+		}
 	}
 
 	private static List<BlockState> column(ServerLevel level) {
