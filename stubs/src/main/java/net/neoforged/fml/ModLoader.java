@@ -35,8 +35,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
@@ -96,9 +94,8 @@ public class ModLoader {
 			return;
 		}
 		loadedDist = dist;
-		// Vanilla content is registered before any mod.
-		Block air = Blocks.AIR;
-		Item airItem = Items.AIR;
+		// Vanilla blocks and items are registered before any mod.
+		Blocks.AIR.asItem();
 		IEventBus modBus = BusBuilder.builder().build();
 		Class<?> modClass = null;
 		for (Class<?> type : scanModClasses()) {
