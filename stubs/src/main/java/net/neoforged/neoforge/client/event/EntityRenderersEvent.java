@@ -7,6 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 
@@ -16,8 +17,7 @@ public abstract class EntityRenderersEvent extends Event {
 			EntityRenderers.register(entityType, entityRendererProvider);
 		}
 
-		// Written from its callers, which pass a wildcard type with the renderer of its block entity.
-		public void registerBlockEntityRenderer(BlockEntityType<?> blockEntityType, BlockEntityRendererProvider blockEntityRendererProvider) {
+		public <T extends BlockEntity> void registerBlockEntityRenderer(BlockEntityType<? extends T> blockEntityType, BlockEntityRendererProvider<T> blockEntityRendererProvider) {
 			BlockEntityRenderers.register(blockEntityType, blockEntityRendererProvider);
 		}
 	}
