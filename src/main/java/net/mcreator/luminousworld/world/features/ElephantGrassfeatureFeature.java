@@ -4,6 +4,7 @@ import net.mcreator.luminousworld.init.LuminousworldModBlocks;
 import net.mcreator.luminousworld.procedures.SavannahConfigProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -21,8 +22,7 @@ public class ElephantGrassfeatureFeature extends Feature<NoneFeatureConfiguratio
 		BlockPos pos = context.origin();
 		if (!world.getBlockState(pos).isAir() || !world.getBlockState(pos.above()).isAir())
 			return false;
-		world.setBlock(pos, LuminousworldModBlocks.ELEPHANT_GRASS.get().defaultBlockState(), 2);
-		world.setBlock(pos.above(), LuminousworldModBlocks.ELEPHANT_GRASS.get().defaultBlockState(), 2);
+		DoublePlantBlock.placeAt(world, LuminousworldModBlocks.ELEPHANT_GRASS.get().defaultBlockState(), pos, 2);
 		return true;
 	}
 }

@@ -34,6 +34,8 @@ public abstract class Particle {
 		z += zd;
 	}
 
+	public abstract ParticleRenderType getRenderType();
+
 	public boolean isAlive() {
 		return !removed;
 	}
