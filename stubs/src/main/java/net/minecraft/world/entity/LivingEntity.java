@@ -15,6 +15,10 @@ public class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	public boolean canBreatheUnderwater() {
+		return false;
+	}
+
 	public ItemStack getItemInHand(InteractionHand hand) {
 		return hands.getOrDefault(hand, ItemStack.EMPTY);
 	}
