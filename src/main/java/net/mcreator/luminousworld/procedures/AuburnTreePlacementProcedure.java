@@ -20,10 +20,10 @@ public class AuburnTreePlacementProcedure {
 		double RN_4 = 0;
 		// Math.random lies in [0, 1), so the >= 0 tests always hold. For example, tier 2 passes on
 		// a roll of 0.35.
-		RN_1 = (double) Math.random();
-		RN_2 = (double) Math.random();
-		RN_3 = (double) Math.random();
-		RN_4 = (double) Math.random();
+		RN_1 = Math.random();
+		RN_2 = Math.random();
+		RN_3 = Math.random();
+		RN_4 = Math.random();
 		if (LuminousConfigConfiguration.AUBURN_SPAWN.get() == 0) {
 			return false;
 		}

@@ -20,10 +20,10 @@ public class BirchAdditionalProcedure {
 		double RN_4 = 0;
 		// Math.random lies in [0, 1), so the >= 0 tests always hold. For example, tier 4 passes on
 		// 0.8 and fails on 0.81.
-		RN_1 = (double) Math.random();
-		RN_2 = (double) Math.random();
-		RN_3 = (double) Math.random();
-		RN_4 = (double) Math.random();
+		RN_1 = Math.random();
+		RN_2 = Math.random();
+		RN_3 = Math.random();
+		RN_4 = Math.random();
 		if (LuminousConfigConfiguration.BIRCH_SPAWN.get() == 0) {
 			return false;
 		}

@@ -11,7 +11,6 @@ public class PoofProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double RandomNum = 0;
 		// Two orbs worth 1 and 2 experience drop at x, y, z.
 		if (world instanceof ServerLevel _level)
 			_level.addFreshEntity(new ExperienceOrb(_level, x, y, z, 1));

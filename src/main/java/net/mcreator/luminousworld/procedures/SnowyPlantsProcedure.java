@@ -4,10 +4,6 @@ import net.mcreator.luminousworld.configuration.LuminousConfigConfiguration;
 
 public class SnowyPlantsProcedure {
 	public static boolean execute() {
-		double RN1 = 0;
-		double RN3 = 0;
-		double RN2 = 0;
-		double RN4 = 0;
 		// Case-sensitive: only the exact string "true" enables snowy plants.
 		if (LuminousConfigConfiguration.SNOWYPLANTS.get().equals("true")) {
 			return true;
