@@ -15,7 +15,7 @@ public class PalmLeavesBlockDestroyedByPlayerProcedure {
 		if (entity == null)
 			return;
 		// Players in creative (instabuild) get no drop.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getAbilities().instabuild)) {
+		if (!(entity instanceof Player _plr && _plr.getAbilities().instabuild)) {
 			// Only shears in the main hand give the drop. The off hand is ignored, and a
 			// non-living entity counts as empty-handed.
 			if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.SHEARS))) {

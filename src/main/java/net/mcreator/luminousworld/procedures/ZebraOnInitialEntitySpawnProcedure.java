@@ -17,14 +17,14 @@ public class ZebraOnInitialEntitySpawnProcedure {
 		if (!world.isClientSide()) {
 			randomNum = Mth.nextInt(RandomSource.create(), 1, 100);
 			if (randomNum > 50 && randomNum <= 80) {
-				if (entity instanceof ZebraEntity _datEntSetS)
-					_datEntSetS.setTexture("zebra2");
+				if (entity instanceof ZebraEntity _zebra)
+					_zebra.setTexture("zebra2");
 			} else if (randomNum > 80 && randomNum <= 90) {
-				if (entity instanceof ZebraEntity _datEntSetS)
-					_datEntSetS.setTexture("zebra3");
+				if (entity instanceof ZebraEntity _zebra)
+					_zebra.setTexture("zebra3");
 			} else if (randomNum > 90 && randomNum <= 100) {
-				if (entity instanceof ZebraEntity _datEntSetS)
-					_datEntSetS.setTexture("rau_zebra");
+				if (entity instanceof ZebraEntity _zebra)
+					_zebra.setTexture("rau_zebra");
 			}
 		}
 	}
