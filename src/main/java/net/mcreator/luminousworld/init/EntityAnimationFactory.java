@@ -56,16 +56,16 @@ public class EntityAnimationFactory {
 		if (event != null && event.getEntity() != null) {
 			// Reused by every block below; it only ever holds the value read in the block that
 			// matched.
-			String stringvar;
+			String animation;
 			// Each animated entity type gets its own block. These are separate ifs rather than an
 			// else-if chain, so every test runs for every entity. A new animated entity is only
 			// picked up once a block like this is added for it.
 			if (event.getEntity() instanceof CrabEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
+				animation = animatable.getSyncedAnimation();
 				// "undefined" marks that no animation is pending. It must be the same string
 				// passed to setAnimation on the next line, or a request would be copied again on
 				// every tick.
-				if (!stringvar.equals("undefined")) {
+				if (!animation.equals("undefined")) {
 					// The sentinel is written back before the name is stored, so one request is
 					// handed to animationprocedure once. For example, if "walk" is read, the
 					// synced value is reset and "walk" is copied. On later ticks the read gives
@@ -74,247 +74,247 @@ public class EntityAnimationFactory {
 					animatable.setAnimation("undefined");
 					// animationprocedure keeps the name after the synced value has been reset. It
 					// is not cleared here and stays set until something else replaces it.
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			// Same handoff as for CrabEntity. The pattern variable gives access to this class's
 			// own getSyncedAnimation, setAnimation and animationprocedure.
 			if (event.getEntity() instanceof DeerEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FawnEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SunnyFishEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof TroutFishEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof FireflyEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof MonarchEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SwallowtailEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SpringAzureEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof YellowSwallowtailEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BuckeyeEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof HairstreakEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof WhiteHairstreakEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BlueMonarchEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof EmeraldSwallowtailEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof RustyPageEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ZebraLongwingEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof LittlewoodEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof OrangetipEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SoulbutterflyEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CrimsonButterflyEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GlowstonebutterflyEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ChorusMorphoButterflyEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof EnderflyEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BlackSquirrelEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BrownSquirrelEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof WhiteSquirrelEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof GreySquirrelEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof PenguinEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BabyPenguinEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ZebraEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof BassFishEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof MourningCloakEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof CharaxesEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof RingletEntity animatable) {
-				stringvar = animatable.getSyncedAnimation();
-				if (!stringvar.equals("undefined")) {
+				animation = animatable.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					animatable.setAnimation("undefined");
-					animatable.animationprocedure = stringvar;
+					animatable.animationprocedure = animation;
 				}
 			}
 		}
